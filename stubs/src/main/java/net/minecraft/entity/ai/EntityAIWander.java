@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), written from the mods' calls: it is not the host.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+    public EntityAIWander(EntityCreature entity, double speed) {
+    }
+}

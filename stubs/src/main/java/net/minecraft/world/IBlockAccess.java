@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), written from the mods' calls: it is not the host.
+package net.minecraft.world;
+
+/** What a block may read of the world around it. */
+public interface IBlockAccess {
+}
