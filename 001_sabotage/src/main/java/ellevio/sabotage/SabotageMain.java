@@ -6,8 +6,10 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import ellevio.sabotage.blocks.CreeperBlock;
 import ellevio.sabotage.blocks.TntFurnace;
 import ellevio.sabotage.blocks.TntWorkbench;
+import ellevio.sabotage.blocks.TrappedFurnace;
 import ellevio.sabotage.items.CarrotPoison;
 import ellevio.sabotage.items.ChickenPoison;
 import ellevio.sabotage.items.DebugHealth;
@@ -17,6 +19,8 @@ import ellevio.sabotage.items.PorkPoison;
 import ellevio.sabotage.items.PotatoPoison;
 import ellevio.sabotage.items.SteakPoison;
 import ellevio.sabotage.items.StewPoison;
+import ellevio.sabotage.tileentities.TileEntityCreeper;
+import ellevio.sabotage.tileentities.TileEntityTrappedFurnace;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -84,6 +88,12 @@ public class SabotageMain {
         GameRegistry.registerBlock(tntWorkbench, "tntWorkbench");
         tntFurnace = new TntFurnace();
         GameRegistry.registerBlock(tntFurnace, "tntFurnace");
+        trapFurnace = new TrappedFurnace();
+        GameRegistry.registerBlock(trapFurnace, "trapFurnace");
+        hissBlock = new CreeperBlock();
+        GameRegistry.registerBlock(hissBlock, "hissBlock");
+        GameRegistry.registerTileEntity(TileEntityTrappedFurnace.class, "trapFurnace");
+        GameRegistry.registerTileEntity(TileEntityCreeper.class, "hissBlock");
         // Add armor
         suicideChest = new ItemSuicideChestplate(suicideMaterial, 1, "suicideChest");
         // The string given to the constructor and the registry name differ; the registry name is

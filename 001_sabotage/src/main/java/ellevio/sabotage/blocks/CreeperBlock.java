@@ -3,13 +3,15 @@ package ellevio.sabotage.blocks;
 import ellevio.sabotage.tileentities.TileEntityCreeper;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class CreeperBlock extends Block {
+public class CreeperBlock extends BlockContainer {
 
     public CreeperBlock() {
         super(Material.field_151580_n);
@@ -42,5 +44,9 @@ public class CreeperBlock extends Block {
         } else if (tileentity != null) {
             tileentity.setPreviousRedstoneState(false);
         }
+    }
+
+    public TileEntity func_149915_a(World world, int metadata) {
+        return new TileEntityCreeper();
     }
 }

@@ -78,6 +78,7 @@ public class TrappedFurnace extends BlockContainer {
     @SideOnly(Side.CLIENT)
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side,
             float hitX, float hitY, float hitZ) {
+        TileEntityTrappedFurnace.trigger();
         System.out.println(TileEntityTrappedFurnace.getTrigger());
         return false;
     }

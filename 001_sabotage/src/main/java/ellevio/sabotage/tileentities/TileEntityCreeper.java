@@ -1,5 +1,6 @@
 package ellevio.sabotage.tileentities;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -44,7 +45,10 @@ public class TileEntityCreeper extends TileEntity {
         // server side only: play the sound at the closest player within 20 blocks
         if (!world.field_72995_K) {
 
-            world.func_72956_a(world.func_72977_a(x, y, z, 20.0), "creeper.primed", 1.0F, 0.5F);
+            EntityPlayer player = world.func_72977_a(x, y, z, 20.0);
+            if (player != null) {
+                world.func_72956_a(player, "creeper.primed", 1.0F, 0.5F);
+            }
 
         }
 
