@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+
+public class mcreator_marioCookie
+{
+	public static Item block = new ItemFood(4, 0.3F, false).func_77655_b("MarioCookie").func_111206_d("Mario cookie");
+	static
+	{
+		Item.field_150901_e.func_148756_a(451, "MarioCookie", block);
+	}
+}
