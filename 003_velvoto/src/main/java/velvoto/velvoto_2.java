@@ -179,6 +179,7 @@ public class velvoto_2 {
 	        ClayHorseArmor = new velvoto.items.ClayHorseArmor().func_77655_b("ClayHorseArmor");
 	        GameRegistry.registerItem(ClayHorseArmor, "ClayHorseArmor");
 	        pigmanpearl = new pigmanpearl().func_77655_b("pigmanpearl");
+	        GameRegistry.registerItem(pigmanpearl, "pigmanpearl");
 		// Runs after all items are assigned, so renderers set up by the proxy can see the item
 		// fields rather than null.
 		Proxy.registerRenderThings();

@@ -19,7 +19,7 @@ public class DamageSource {
     }
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-        return new DamageSource("thrown", thrower == null ? thrown : thrower);
+        return new DamageSource("thrown", thrower);
     }
 
     /** The entity responsible for the damage, or null. */

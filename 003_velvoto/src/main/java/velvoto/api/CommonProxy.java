@@ -1,0 +1,10 @@
+package velvoto.api;
+
+/**
+ * The server side of the proxy: a server draws nothing.
+ */
+public class CommonProxy {
+
+	public void registerRenderThings() {
+	}
+}

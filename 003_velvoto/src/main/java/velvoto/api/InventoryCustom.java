@@ -1,0 +1,4 @@
+package velvoto.api;
+
+public class InventoryCustom {
+}

@@ -1,0 +1,6 @@
+package velvoto.creatures.models;
+
+import net.minecraft.client.model.ModelWolf;
+
+public class ModelDoggie extends ModelWolf {
+}
