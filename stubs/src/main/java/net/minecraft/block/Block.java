@@ -19,37 +19,27 @@ public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced("block");
     public static final SoundType field_149766_f = new SoundType();
     public static final SoundType field_149775_l = new SoundType();
-    public final Material field_149764_J;
-    protected String field_149770_b;
-    protected String field_149768_d;
-    public CreativeTabs field_149772_a;
-    public SoundType field_149762_H;
-
     public Block(Material material) {
-        this.field_149764_J = material;
     }
 
     public static int func_149682_b(Block block) {
         return field_149771_c.func_148757_b(block);
     }
 
+    /** Name, creative tab, texture and step sound matter only to menus and drawing, which are not here. */
     public Block func_149663_c(String name) {
-        this.field_149770_b = name;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.field_149772_a = tab;
         return this;
     }
 
     public Block func_149658_d(String textureName) {
-        this.field_149768_d = textureName;
         return this;
     }
 
     public Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 

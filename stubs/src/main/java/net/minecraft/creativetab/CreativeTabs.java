@@ -8,10 +8,7 @@ public abstract class CreativeTabs {
     public static final CreativeTabs field_78028_d = tab("decorations");
     public static final CreativeTabs field_78037_j = tab("combat");
     public static final CreativeTabs field_78038_k = tab("tools");
-    public final String label;
-
     public CreativeTabs(String label) {
-        this.label = label;
     }
 
     /** The item shown as the tab's icon. */

@@ -22,9 +22,6 @@ public class Item {
     private int maxDamage;
     private String unlocalizedName;
     private String textureName;
-    private String potionEffect;
-    private CreativeTabs tab;
-    private boolean full3D;
 
     /** The item of a block registered through GameRegistry, under the block's number. */
     public static Item func_150898_a(Block block) {
@@ -50,7 +47,6 @@ public class Item {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
@@ -69,12 +65,10 @@ public class Item {
     }
 
     public Item func_77664_n() {
-        this.full3D = true;
         return this;
     }
 
     public Item func_77631_c(String potionEffect) {
-        this.potionEffect = potionEffect;
         return this;
     }
 

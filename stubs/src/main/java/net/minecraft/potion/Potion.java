@@ -2,8 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-    /** Every potion, by id. */
-    public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76421_d = new Potion(2);
     public static final Potion field_76419_f = new Potion(4);
     public static final Potion field_76433_i = new Potion(7);
@@ -16,7 +14,6 @@ public class Potion {
 
     protected Potion(int id) {
         this.field_76415_H = id;
-        field_76425_a[id] = this;
     }
 
     public int func_76396_c() {

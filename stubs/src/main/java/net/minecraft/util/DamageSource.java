@@ -5,21 +5,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
-    public static final DamageSource field_76377_j = new DamageSource("generic", null);
-    public final String field_76373_n;
+    public static final DamageSource field_76377_j = new DamageSource(null);
     private final Entity entity;
 
-    public DamageSource(String type, Entity entity) {
-        this.field_76373_n = type;
+    public DamageSource(Entity entity) {
         this.entity = entity;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob);
+        return new DamageSource(mob);
     }
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-        return new DamageSource("thrown", thrower);
+        return new DamageSource(thrower);
     }
 
     /** The entity responsible for the damage, or null. */

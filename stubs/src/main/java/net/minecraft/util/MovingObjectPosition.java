@@ -9,7 +9,6 @@ public class MovingObjectPosition {
     public int field_72311_b;
     public int field_72312_c;
     public int field_72309_d;
-    public int field_72310_e;
 
     public MovingObjectPosition(Entity hit) {
         this.field_72308_g = hit;
@@ -19,6 +18,5 @@ public class MovingObjectPosition {
         this.field_72311_b = x;
         this.field_72312_c = y;
         this.field_72309_d = z;
-        this.field_72310_e = side;
     }
 }

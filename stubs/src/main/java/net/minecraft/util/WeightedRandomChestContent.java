@@ -7,14 +7,8 @@ import net.minecraft.item.ItemStack;
 /** A chest loot entry: a stack, its count range and its weight. */
 public class WeightedRandomChestContent {
     public final ItemStack field_76297_b;
-    public final int field_76295_d;
-    public final int field_76296_e;
-    public final int field_76292_a;
 
     public WeightedRandomChestContent(Item item, int damage, int min, int max, int weight) {
         this.field_76297_b = new ItemStack(item, 1, damage);
-        this.field_76295_d = min;
-        this.field_76296_e = max;
-        this.field_76292_a = weight;
     }
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
     /** 0: can't be picked up, 1: can, 2: only in creative mode. */
     public int field_70251_a;
-    public boolean critical;
-    public double damage = 2.0D;
-    public int knockback;
 
     /** Starts at the shooter's position. */
     public EntityArrow(World world, EntityLivingBase shooter, float speed) {
@@ -19,15 +16,13 @@ public class EntityArrow extends Entity {
                 shooter.field_70125_A);
     }
 
+    /** Critical hit, damage and knockback: arrows here never fly, so they hit nothing. */
     public void func_70243_d(boolean critical) {
-        this.critical = critical;
     }
 
     public void func_70239_b(double damage) {
-        this.damage = damage;
     }
 
     public void func_70240_a(int knockback) {
-        this.knockback = knockback;
     }
 }

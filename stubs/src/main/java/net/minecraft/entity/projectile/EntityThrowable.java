@@ -22,11 +22,6 @@ public abstract class EntityThrowable extends Entity {
                 thrower.field_70125_A);
     }
 
-    public EntityThrowable(World world, double x, double y, double z) {
-        super(world);
-        func_70107_b(x, y, z);
-    }
-
     public EntityLivingBase func_85052_h() {
         return thrower;
     }

@@ -6,11 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends Render {
     protected ModelBase field_77045_g;
-    protected float shadowSize;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.shadowSize = shadowSize;
     }
 
     /** Scales the model before drawing; a GL call, so the draw here never makes it. */
