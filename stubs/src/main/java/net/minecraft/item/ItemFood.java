@@ -27,12 +27,4 @@ public class ItemFood extends Item {
 
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
     }
-
-    public int func_77626_a(ItemStack stack) {
-        return 32;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.eat;
-    }
 }
