@@ -89,12 +89,8 @@ public class mcreator_kirbyCookie
 				EntityPlayer player = (entity instanceof EntityPlayer ? (EntityPlayer)entity : null);
 				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e,64));
 			}
-			// This assignment happens only where world.field_72995_K is true, while the one after
-			// it runs either way.
-			if(world.field_72995_K)
-			{
-				entity.field_71075_bZ.field_75101_c = true;
-			}
+			// Flight is allowed on the server as well as on the client, so both sides agree.
+			entity.field_71075_bZ.field_75101_c = true;
 			entity.field_70143_R = 0.0F;
 			// One particle goes two blocks below the computed point and two go at it. The last one
 			// passes 1.5 instead of 1.0 as its middle trailing argument.

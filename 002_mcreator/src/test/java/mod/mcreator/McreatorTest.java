@@ -163,7 +163,7 @@ public class McreatorTest {
     }
 
     @Test
-    public void kirbyGivesStacksResetsFallAndLetsFlyOnTheClientOnly() {
+    public void kirbyGivesStacksResetsFallAndLetsFlyOnBothSides() {
         World client = new World();
         client.field_72995_K = true;
         EntityPlayer p = player(client);
@@ -176,7 +176,7 @@ public class McreatorTest {
         assertEquals(Arrays.asList("portal", "portal", "portal"), client.particles);
         EntityPlayer q = player(new World());
         eat(mcreator_kirbyCookie.block, q);
-        assertFalse(q.field_71075_bZ.field_75101_c);
+        assertTrue(q.field_71075_bZ.field_75101_c);
     }
 
     @Test

@@ -176,10 +176,10 @@ public class EntityWolfDoll extends EntityMob
         	}
         	// A one-in-two chance, rolled independently of the check above.
         	if(field_70146_Z.nextInt(80)<40){
-        		// Only this wolf's coordinate is scaled by 1.0012. With the wolf at x = 100 and
-        		// the target at 101, k = 101 - 100.12 = 0.88.
-        		double k = entity.field_70165_t - this.field_70165_t*1.0012D;
-        		double kk = entity.field_70161_v - this.field_70161_v*1.0012D ;
+        		// The push is the offset from this wolf to the target, scaled by 1.0012. With the
+        		// wolf at x = 100 and the target at 101, k = 1.0012.
+        		double k = (entity.field_70165_t - this.field_70165_t)*1.0012D;
+        		double kk = (entity.field_70161_v - this.field_70161_v)*1.0012D ;
         		entity.func_70024_g(k,0.2D,kk);
         	}
            success = true;

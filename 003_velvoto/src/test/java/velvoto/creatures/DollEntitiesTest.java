@@ -58,9 +58,9 @@ public class DollEntitiesTest {
     public void wolfDollHitAddsItsChanceEffects() {
         World world = new World();
         EntityWolfDoll wolf = new EntityWolfDoll(world);
-        wolf.func_70107_b(100, 64, 0);
+        wolf.func_70107_b(5000, 64, 5000);
         EntityAnimal target = new EntityAnimal(world);
-        target.func_70107_b(101, 64, 0);
+        target.func_70107_b(5001, 64, 5000);
         wolf.field_70146_Z = new Random() {
             public int nextInt(int n) {
                 return 0;
@@ -71,7 +71,8 @@ public class DollEntitiesTest {
         PotionEffect nausea = target.field_70713_bf.get(Potion.field_76431_k.field_76415_H);
         assertEquals(200, nausea.func_76459_b());
         assertEquals(3, nausea.func_76458_c());
-        assertEquals(0.88, target.field_70159_w, 1e-9);
+        assertEquals(1.0012, target.field_70159_w, 1e-9);
+        assertEquals(0, target.field_70179_y, 1e-9);
         assertEquals(0.48, target.field_70181_x, 1e-6);
 
         EntityAnimal other = new EntityAnimal(world);
