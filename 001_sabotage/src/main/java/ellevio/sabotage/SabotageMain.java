@@ -19,6 +19,7 @@ import ellevio.sabotage.items.PorkPoison;
 import ellevio.sabotage.items.PotatoPoison;
 import ellevio.sabotage.items.SteakPoison;
 import ellevio.sabotage.items.StewPoison;
+import ellevio.sabotage.lib.Constant;
 import ellevio.sabotage.tileentities.TileEntityCreeper;
 import ellevio.sabotage.tileentities.TileEntityTrappedFurnace;
 
@@ -33,7 +34,7 @@ import net.minecraftforge.common.util.EnumHelper;
 /**
  * All items, blocks and recipes are set up in preInit; init and postInit do nothing.
  */
-@Mod(modid = "ellevio_sabotage", name = "The Sabotage Mod", version = "1.0")
+@Mod(modid = Constant.MODID, name = Constant.NAME, version = Constant.VERSION)
 public class SabotageMain {
 
     public static Item chickenPoison;

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 to 10: the TNT furnace, TNT workbench, trapped furnace and hiss block. */
+/** The TNT furnace, TNT workbench, trapped furnace and hiss block. */
 public class SabotageBlocksTest {
 
     static final IIconRegister REG = n -> () -> n;
@@ -169,7 +169,7 @@ public class SabotageBlocksTest {
         ItemStack stack = new ItemStack(SabotageMain.hissBlock, 1);
         stack.func_151001_c("Hisser");
         SabotageMain.hissBlock.func_149689_a(world, 0, 64, 0, new EntityPlayer(world), stack);
-        Field name = TileEntityCreeper.class.getDeclaredField("furnaceName");
+        Field name = TileEntityCreeper.class.getDeclaredField("customName");
         name.setAccessible(true);
         assertEquals("Hisser", name.get(world.func_147438_o(0, 64, 0)));
     }

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 6: loading, the poison foods, crafting, debugHealth, detonator and chestplate. */
+/** Loading, the poison foods, crafting, debugHealth, detonator and chestplate. */
 public class SabotageItemsTest {
 
     @BeforeClass

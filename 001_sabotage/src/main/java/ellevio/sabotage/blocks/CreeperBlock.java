@@ -26,7 +26,7 @@ public class CreeperBlock extends BlockContainer {
         // The cast assumes a TileEntityCreeper is at this position. Any other tile entity throws
         // ClassCastException.
         if (stack.func_82837_s()) {
-            ((TileEntityCreeper) world.func_147438_o(x, y, z)).furnaceName(stack.func_82833_r());
+            ((TileEntityCreeper) world.func_147438_o(x, y, z)).setCustomName(stack.func_82833_r());
         }
     }
 

@@ -64,7 +64,7 @@ public class TntFurnace extends Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity,
                               ItemStack stack) {
         // Face the front towards the placing entity
-        int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         // For example, yaw 0 gives floor(0 + 2.5) & 3 = 2, yaw 90 gives 3, yaw 180 gives 4 & 3 =
         // 0, and yaw -90 gives 1. Flag 2 sends the change to clients.
         world.func_72921_c(x, y, z, facing, 2);
@@ -75,7 +75,7 @@ public class TntFurnace extends Block {
         // The box runs from 5 below to 5 above each coordinate. While any primed TNT is inside it,
         // a click does nothing, so clicks cannot stack more TNT.
         List tnts = world.func_72872_a(EntityTNTPrimed.class, AxisAlignedBB.
-            func_72330_a((double) (x - 5), (double) (y - 5), (double) (z - 5), (double) (x + 5), (double) (y + 5), (double) (z + 5)));
+            func_72330_a(x - 5, y - 5, z - 5, x + 5, y + 5, z + 5));
 
         if (tnts.size() > 0) {
             return false;

@@ -71,7 +71,7 @@ public class TntWorkbench extends Block {
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         // This uses the same 10-block box as TntFurnace. Any primed TNT inside it stops a new one.
         List tnts = world.func_72872_a(EntityTNTPrimed.class, AxisAlignedBB.
-            func_72330_a((double) (x - 5), (double) (y - 5), (double) (z - 5), (double) (x + 5), (double) (y + 5), (double) (z + 5)));
+            func_72330_a(x - 5, y - 5, z - 5, x + 5, y + 5, z + 5));
 
         if (tnts.size() > 0) {
             return false;

@@ -48,7 +48,7 @@ public class TrappedFurnace extends BlockContainer {
 
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
         // Face the front towards the placing entity
-        int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         // Same yaw-to-metadata rule as TntFurnace, for example yaw 180 gives metadata 0.
         world.func_72921_c(x, y, z, facing, 2);
     }
@@ -68,7 +68,7 @@ public class TrappedFurnace extends BlockContainer {
         return 0;
     }
 
-    public void breakBleak(World world, int x, int y, int z, int blockId, int metadata) {
+    public void breakBlock(World world, int x, int y, int z, int blockId, int metadata) {
         world.func_147475_p(x, y, z);
     }
 

@@ -28,7 +28,7 @@ public class ItemSuicideChestplate extends ItemArmor{
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
 		if(stack.func_77973_b()  == SabotageMain.suicideChest) {
-			return "ellevio_sabotage:"+"models/armor/iron_suicide_layer_1.png";
+			return "ellevio_sabotage:models/armor/iron_suicide_layer_1.png";
 		}else{
 			System.out.println("Invalid SuicideChestplate!");
 		}

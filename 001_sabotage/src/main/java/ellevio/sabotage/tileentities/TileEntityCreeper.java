@@ -8,14 +8,14 @@ import net.minecraft.world.World;
 public class TileEntityCreeper extends TileEntity {
 
     /**
-     * Only this flag is written to NBT; furnaceName is held in memory only.
+     * Only this flag is written to NBT; customName is held in memory only.
      */
     private boolean previousRedstoneState;
-    private String furnaceName;
+    private String customName;
 
-    public void furnaceName(String furnaceName){
+    public void setCustomName(String customName){
 
-        this.furnaceName = furnaceName;
+        this.customName = customName;
     }
 
     @Override

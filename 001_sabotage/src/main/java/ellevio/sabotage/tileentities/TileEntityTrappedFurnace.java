@@ -10,32 +10,32 @@ public class TileEntityTrappedFurnace extends TileEntity {
      * Static, so every trapped furnace shares one count, and each tile reading NBT overwrites it
      * with its own saved value.
      */
-    private static int isTriggered = 0;
+    private static int clickAmount = 0;
 
     @Override
     public void func_145839_a(NBTTagCompound nbttagcompound) {
         super.func_145839_a(nbttagcompound);
         // Uses the same key written below.
-        isTriggered = nbttagcompound.func_74762_e(NBT_CLICK_AMOUNT);
+        clickAmount = nbttagcompound.func_74762_e(NBT_CLICK_AMOUNT);
     }
 
     @Override
     public void func_145841_b(NBTTagCompound nbttagcompound) {
         super.func_145841_b(nbttagcompound);
-        nbttagcompound.func_74768_a(NBT_CLICK_AMOUNT, isTriggered);
+        nbttagcompound.func_74768_a(NBT_CLICK_AMOUNT, clickAmount);
     }
 
     public static void trigger(){
-        isTriggered++;
+        clickAmount++;
     }
 
     public static void resetTrigger(){
-        isTriggered = 0;
+        clickAmount = 0;
     }
 
     public static int getTrigger(){
 
-        return isTriggered;
+        return clickAmount;
     }
 
     @Override
