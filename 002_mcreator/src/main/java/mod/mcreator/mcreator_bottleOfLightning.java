@@ -65,12 +65,12 @@ public class mcreator_bottleOfLightning
 	public static Object instance;
 	/**
 	 * This runs after the field initializer above because Java runs static initializers in textual
-	 * order, so block is still a BlockCustomFood when cast here.
+	 * order, so block is already built when it is named and registered here.
 	 */
 	static 
 	{
-		block=((BlockCustomFood)block).func_77655_b("BottleOfLightning").func_111206_d("Bottled Lighting");
-		((Item)block).func_77625_d(1);
+		block=block.func_77655_b("BottleOfLightning").func_111206_d("Bottled Lighting");
+		block.func_77625_d(1);
 		// Each shown class passes a different number here (446 to 479). Keep 448 distinct from
 		// them.
 		Item.field_150901_e.func_148756_a(448, "BottleOfLightning", block);
@@ -107,7 +107,7 @@ public class mcreator_bottleOfLightning
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 		}
 		
-		public EnumAction func_77661_b(ItemStack i)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.drink;
 		}

@@ -63,8 +63,8 @@ public class mcreator_digDugCookie
 	{
 		// Like the other food classes, this relies on the field initializer above having already
 		// run.
-		block=((BlockCustomFood)block).func_77655_b("DigDugCookie").func_111206_d("Digdug");
-		((Item)block).func_77625_d(64);
+		block=block.func_77655_b("DigDugCookie").func_111206_d("Digdug");
+		block.func_77625_d(64);
 		// 465 is distinct from the numbers the other shown classes pass here.
 		Item.field_150901_e.func_148756_a(465, "DigDugCookie", block);
 	}
@@ -79,10 +79,6 @@ public class mcreator_digDugCookie
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int j = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 			// A duration of 800 ticks is 40 seconds at 20 ticks per second. Amplifier 5 gives
 			// level VI.
 			entity.func_70690_d(new PotionEffect(3, 800, 5));

@@ -69,8 +69,8 @@ public class mcreator_gameboy
 	static 
 	{
 		// Unlike the other foods, this chain has a third call taking a PotionHelper constant.
-		block=((BlockCustomFood)block).func_77655_b("Gameboy").func_111206_d("gameboy (1)").func_77631_c(PotionHelper.field_77922_b);
-		((Item)block).func_77625_d(64);
+		block=block.func_77655_b("Gameboy").func_111206_d("gameboy (1)").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77625_d(64);
 		// 479 is distinct from the numbers the other shown classes pass here.
 		Item.field_150901_e.func_148756_a(479, "Gameboy", block);
 	}
@@ -85,25 +85,11 @@ public class mcreator_gameboy
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int j = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
-			{
-				// Each grant sits in its own braces so the name player can be declared again.
-				EntityPlayer player = (entity instanceof EntityPlayer ? (EntityPlayer)entity : null);
-				player.field_71071_by.func_70441_a(new ItemStack(mcreator_missingnocookie.block,1));
-			}
-			{
-				EntityPlayer player = (entity instanceof EntityPlayer ? (EntityPlayer)entity : null);
-				// The counts of 35 here and 15 below are each handed over as one stack, after the
-				// single cookie.
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao,35));
-			}
-			{
-				EntityPlayer player = (entity instanceof EntityPlayer ? (EntityPlayer)entity : null);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i,15));
-			}
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_missingnocookie.block,1));
+			// The counts of 35 here and 15 below are each handed over as one stack, after the
+			// single cookie.
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao,35));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i,15));
 		}
 	}
 }

@@ -60,8 +60,8 @@ public class mcreator_kirbyCookie
 	public static Object instance;
 	static 
 	{
-		block=((BlockCustomFood)block).func_77655_b("KirbyCookie").func_111206_d("Kirby cookie");
-		((Item)block).func_77625_d(64);
+		block=block.func_77655_b("KirbyCookie").func_111206_d("Kirby cookie");
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(467, "KirbyCookie", block);
 	}
 	public static class BlockCustomFood extends ItemFood
@@ -79,16 +79,9 @@ public class mcreator_kirbyCookie
 			int i = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
 			int j = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.field_70129_M);
 			int k = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
-			{
-				EntityPlayer player = (entity instanceof EntityPlayer ? (EntityPlayer)entity : null);
-				// The stack counts are 25 here and 64 below. Each grant sits in its own braces so
-				// player can be declared twice.
-				player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150325_L,25));
-			}
-			{
-				EntityPlayer player = (entity instanceof EntityPlayer ? (EntityPlayer)entity : null);
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e,64));
-			}
+			// The stack counts are 25 here and 64 below.
+			entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150325_L,25));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e,64));
 			// Flight is allowed on the server as well as on the client, so both sides agree.
 			entity.field_71075_bZ.field_75101_c = true;
 			entity.field_70143_R = 0.0F;

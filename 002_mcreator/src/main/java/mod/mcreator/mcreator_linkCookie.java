@@ -61,8 +61,8 @@ public class mcreator_linkCookie
 	public static Object instance;
 	static 
 	{
-		block=((BlockCustomFood)block).func_77655_b("LinkCookie").func_111206_d("Link Cookie");
-		((Item)block).func_77625_d(64);
+		block=block.func_77655_b("LinkCookie").func_111206_d("Link Cookie");
+		block.func_77625_d(64);
 		// 446 differs from every other number the shown classes pass here.
 		Item.field_150901_e.func_148756_a(446, "LinkCookie", block);
 	}
@@ -77,10 +77,6 @@ public class mcreator_linkCookie
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int j = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 			// A duration of 350 ticks is 17.5 seconds at 20 ticks per second. Amplifier 2 gives
 			// level III.
 			entity.func_70690_d(new PotionEffect(5, 350, 2));

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -32,16 +31,16 @@ public void load()
         	// Recipe keys name grid cells in row-major order 0 to 8, so '1' puts slot_0_stack in
         	// the top-middle cell and '7' puts slot_6_stack bottom-middle. 'X' has no ingredient
         	// mapped, so those cells must stay empty.
-        	ItemStack slot_0_stack = new ItemStack(Blocks.field_150429_aA, (int)(1));
+        	ItemStack slot_0_stack = new ItemStack(Blocks.field_150429_aA, 1);
         	// The third argument, 15, is the damage value, so only stacks with that value match
         	// this cell.
-        	ItemStack slot_1_stack = new ItemStack(Blocks.field_150325_L, (int)(1), 15);
-        	ItemStack slot_2_stack = new ItemStack(Blocks.field_150368_y, (int)(1));
-        	ItemStack slot_3_stack = new ItemStack(Blocks.field_150368_y, (int)(1));
-        	ItemStack slot_4_stack = new ItemStack(Blocks.field_150442_at, (int)(1));
-        	ItemStack slot_5_stack = new ItemStack(Items.field_151137_ax, (int)(1));
-        	ItemStack slot_6_stack = new ItemStack(Blocks.field_150368_y, (int)(1));
-        	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ 
+        	ItemStack slot_1_stack = new ItemStack(Blocks.field_150325_L, 1, 15);
+        	ItemStack slot_2_stack = new ItemStack(Blocks.field_150368_y, 1);
+        	ItemStack slot_3_stack = new ItemStack(Blocks.field_150368_y, 1);
+        	ItemStack slot_4_stack = new ItemStack(Blocks.field_150442_at, 1);
+        	ItemStack slot_5_stack = new ItemStack(Items.field_151137_ax, 1);
+        	ItemStack slot_6_stack = new ItemStack(Blocks.field_150368_y, 1);
+        	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ 
         		"X12",
 			    "345",
 				"67X", '1', slot_0_stack, '2', slot_1_stack, '3', slot_2_stack, '4', slot_3_stack, '5', slot_4_stack, '6', slot_5_stack, '7', slot_6_stack });
@@ -75,20 +74,19 @@ public void load()
 
     }
     
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemmegaBuster();
     public static Object instance;
     static
     {
     	// Static initializers run in textual order, so block is already built when it is
     	// registered here. Id 460 must stay distinct from the other ids in this package: 447, 449,
     	// 458, 459, 461, 464 and 474.
-    	int id = 460;
-        Item.field_150901_e.func_148756_a(id, "megaBuster", block);
+        Item.field_150901_e.func_148756_a(460, "megaBuster", block);
     }
 
-    static class ItemgGUN extends Item
+    static class ItemmegaBuster extends Item
     {
-        public ItemgGUN()
+        public ItemmegaBuster()
         {
         	
         	func_77656_e(105);
@@ -102,7 +100,7 @@ public void load()
         /**
          * How long it takes to use or consume an item
          */
-        public int func_77626_a(ItemStack p_77626_1_)
+        public int func_77626_a(ItemStack stack)
         {
             // At 20 ticks per second, 72000 ticks is one hour of continuous use.
             return 72000;
@@ -134,8 +132,7 @@ public void load()
                 		int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
                 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
                 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-                			World world = this.field_70170_p;
-                			world.func_72876_a((Entity)null, i, j, k, (float)(0.1F), true);
+                			this.field_70170_p.func_72876_a(null, i, j, k, 0.1F, true);
                 	}
                 	
                 	// super runs first, so the test below uses the position left by the inherited
@@ -145,15 +142,13 @@ public void load()
                     		int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
                     			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
                     			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-                    			World world = this.field_70170_p;
-                    			Entity entity = playerIn;
                     			// The test covers the arrow's own cell and its six face
                     			// neighbours. It fires as soon as anything other than
                     			// Blocks.field_150350_a is within one block, before the arrow
                     			// reaches it.
                     			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
                     			{
-                    			world.func_72876_a((Entity)null, i, j, k, (float)(0.1F), true);
+                    			this.field_70170_p.func_72876_a(null, i, j, k, 0.1F, true);
                     			func_70076_C();
                     			}
                     	}
@@ -185,12 +180,6 @@ public void load()
                 {
                     worldIn.func_72838_d(entityarrow);
                 }
-                
-                World world = worldIn;
-				EntityPlayer entity = playerIn;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
             }
 
@@ -201,7 +190,7 @@ public void load()
         /**
          * returns the action that specifies what animation to play when the items is being used
          */
-        public EnumAction func_77661_b(ItemStack p_77661_1_)
+        public EnumAction func_77661_b(ItemStack stack)
         {
             return EnumAction.bow;
         }

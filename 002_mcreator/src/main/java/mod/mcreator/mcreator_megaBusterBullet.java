@@ -24,9 +24,9 @@ public void load()
     {
        {
         	// '4' is the centre cell and '7' is bottom-middle; every 'X' cell must stay empty.
-        	ItemStack slot_0_stack = new ItemStack(Items.field_151016_H, (int)(1));
-        	ItemStack slot_1_stack = new ItemStack(Items.field_151137_ax, (int)(1));
-        	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ 
+        	ItemStack slot_0_stack = new ItemStack(Items.field_151016_H, 1);
+        	ItemStack slot_1_stack = new ItemStack(Items.field_151137_ax, 1);
+        	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ 
         		"XXX",
 			    "X4X",
 				"X7X", '4', slot_0_stack, '7', slot_1_stack });
@@ -64,10 +64,9 @@ public void load()
     public static Object instance;
     static
     {
-    	int id = 461;
         // block is initialized above, before this static block runs. Id 461 must not clash with
         // 460 used by mcreator_megaBuster or with any other id in this package.
-        Item.field_150901_e.func_148756_a(id, "MegaBusterBullet", block);
+        Item.field_150901_e.func_148756_a(461, "MegaBusterBullet", block);
     }
     static class ItemmegaBusterBullet extends Item
     {

@@ -50,14 +50,13 @@ public void load()
     public void registerRenderers()
     {}
     
-    public static Item block = (Item)(new mcreator_missingnocookie.BlockCustomFood(4,0.3F,false)).func_77655_b("Missingnocookie").func_111206_d("missing no");
+    public static Item block = new mcreator_missingnocookie.BlockCustomFood(4,0.3F,false).func_77655_b("Missingnocookie").func_111206_d("missing no");
     public static Object instance;
     static
     {
     	// Id 474 must stay unique among the ids registered in this package.
-    	int id = 474;
     	block.func_77625_d(64);
-        Item.field_150901_e.func_148756_a(id, "Missingnocookie", block);
+        Item.field_150901_e.func_148756_a(474, "Missingnocookie", block);
     }
 
     public static class BlockCustomFood extends ItemFood
@@ -71,10 +70,6 @@ public void load()
     {
         super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 
-        float f1 = 1.0f;
-        int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double)f1);
-        int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double)f1 + 1.62D - (double)par3EntityPlayer.field_70129_M);
-        int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double)f1);
         
 {
         	// Any exception, including one thrown where no desktop is available, is printed and
@@ -86,7 +81,7 @@ public void load()
 	        }
         }
         // 250 ticks is 12.5 seconds at 20 ticks per second, and the amplifier is 6.
-        par3EntityPlayer.func_70690_d((new PotionEffect(9, 250, 6)));;
+        par3EntityPlayer.func_70690_d(new PotionEffect(9, 250, 6));
         
     }
     }

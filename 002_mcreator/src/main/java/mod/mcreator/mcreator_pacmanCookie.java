@@ -25,11 +25,11 @@ public void load()
        {
         	// '1', '3' and '7' (top-middle, middle-left, bottom-middle) all require damage value
         	// 4. The centre cell '4' takes slot_2_stack, and every 'X' cell must stay empty.
-        	ItemStack slot_0_stack = new ItemStack(Blocks.field_150325_L, (int)(1), 4);
-        	ItemStack slot_1_stack = new ItemStack(Blocks.field_150325_L, (int)(1), 4);
-        	ItemStack slot_2_stack = new ItemStack(Items.field_151106_aX, (int)(1));
-        	ItemStack slot_3_stack = new ItemStack(Blocks.field_150325_L, (int)(1), 4);
-        	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ 
+        	ItemStack slot_0_stack = new ItemStack(Blocks.field_150325_L, 1, 4);
+        	ItemStack slot_1_stack = new ItemStack(Blocks.field_150325_L, 1, 4);
+        	ItemStack slot_2_stack = new ItemStack(Items.field_151106_aX, 1);
+        	ItemStack slot_3_stack = new ItemStack(Blocks.field_150325_L, 1, 4);
+        	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ 
         		"X1X",
 			    "34X",
 				"X7X", '1', slot_0_stack, '3', slot_1_stack, '4', slot_2_stack, '7', slot_3_stack });
@@ -63,14 +63,13 @@ public void load()
     public void registerRenderers()
     {}
     
-    public static Item block = (Item)(new mcreator_pacmanCookie.BlockCustomFood(4,0.3F,false)).func_77655_b("PacmanCookie").func_111206_d("Pacman");
+    public static Item block = new mcreator_pacmanCookie.BlockCustomFood(4,0.3F,false).func_77655_b("PacmanCookie").func_111206_d("Pacman");
     public static Object instance;
     static
     {
     	// Id 464 must stay unique among the ids registered in this package.
-    	int id = 464;
     	block.func_77625_d(64);
-        Item.field_150901_e.func_148756_a(id, "PacmanCookie", block);
+        Item.field_150901_e.func_148756_a(464, "PacmanCookie", block);
     }
 
     public static class BlockCustomFood extends ItemFood
@@ -84,18 +83,14 @@ public void load()
     {
         super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 
-        float f1 = 1.0f;
-        int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double)f1);
-        int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double)f1 + 1.62D - (double)par3EntityPlayer.field_70129_M);
-        int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double)f1);
 
         // The effect is applied before the item is given: 350 ticks (17.5 seconds) with amplifier
         // 5.
-        par3EntityPlayer.func_70690_d((new PotionEffect(3, 350, 5)));;
+        par3EntityPlayer.func_70690_d(new PotionEffect(3, 350, 5));
         
         // Always true for a non-null player, since the parameter is already typed EntityPlayer.
         if (par3EntityPlayer instanceof EntityPlayer) {
-	        ((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, (int)(20)));
+	        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, 20));
         }
     }
     }

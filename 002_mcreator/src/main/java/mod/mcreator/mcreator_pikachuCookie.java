@@ -27,9 +27,9 @@ public void load()
        {
         	// Reading mcreator_bottleOfLightning.block runs that class's static initializer if it
         	// has not run yet.
-        	ItemStack slot_0_stack = new ItemStack(mcreator_bottleOfLightning.block, (int)(1));
-        	ItemStack slot_1_stack = new ItemStack(Items.field_151106_aX, (int)(1));
-        	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ 
+        	ItemStack slot_0_stack = new ItemStack(mcreator_bottleOfLightning.block, 1);
+        	ItemStack slot_1_stack = new ItemStack(Items.field_151106_aX, 1);
+        	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ 
         		"X1X",
 			    "X4X",
 				"XXX", '1', slot_0_stack, '4', slot_1_stack });
@@ -63,14 +63,13 @@ public void load()
     public void registerRenderers()
     {}
     
-    public static Item block = (Item)(new mcreator_pikachuCookie.BlockCustomFood(4,0.3F,false)).func_77655_b("PikachuCookie").func_111206_d("Pikachu cookie");
+    public static Item block = new mcreator_pikachuCookie.BlockCustomFood(4,0.3F,false).func_77655_b("PikachuCookie").func_111206_d("Pikachu cookie");
     public static Object instance;
     static
     {
     	// Id 449 must stay unique among the ids registered in this package.
-    	int id = 449;
     	block.func_77625_d(64);
-        Item.field_150901_e.func_148756_a(id, "PikachuCookie", block);
+        Item.field_150901_e.func_148756_a(449, "PikachuCookie", block);
     }
 
     public static class BlockCustomFood extends ItemFood
@@ -85,11 +84,11 @@ public void load()
         super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 
         float f1 = 1.0f;
-        int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double)f1);
+        int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f1);
         // j starts from the y position plus 1.62, minus field_70129_M, truncated toward zero, so
         // it can differ from the block at the player's feet.
-        int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double)f1 + 1.62D - (double)par3EntityPlayer.field_70129_M);
-        int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double)f1);
+        int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f1 + 1.62D - par3EntityPlayer.field_70129_M);
+        int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f1);
         
 {
 		    	// Each block spawns a separate bolt: two at (i+3, j, k+3) and three at (i-3, j,
@@ -116,7 +115,7 @@ public void load()
         
 {
         	// Uses the same offset as the first two bolts, so it lands on their position.
-        	par2World.func_72876_a((Entity)null, i + 3, j, k + 3, (float)(0.1F), true);
+        	par2World.func_72876_a(null, i + 3, j, k + 3, 0.1F, true);
         }
         
 {
@@ -124,8 +123,8 @@ public void load()
 		    	par2World.func_72838_d(ent);
         }
         // 15 ticks is 0.75 seconds; the amplifiers are 99 and 95.
-        par3EntityPlayer.func_70690_d((new PotionEffect(12, 15, 99)));;
-		par3EntityPlayer.func_70690_d((new PotionEffect(11, 15, 95)));;
+        par3EntityPlayer.func_70690_d(new PotionEffect(12, 15, 99));
+		par3EntityPlayer.func_70690_d(new PotionEffect(11, 15, 95));
         
     }
     }

@@ -26,11 +26,11 @@ public void load()
        {
         	// '1' is top-middle, and '3', '4' and '5' fill the middle row. The top corners and the
         	// whole bottom row are 'X' and must stay empty.
-        	ItemStack slot_0_stack = new ItemStack(Items.field_151137_ax, (int)(1));
-        	ItemStack slot_1_stack = new ItemStack(Items.field_151045_i, (int)(1));
-        	ItemStack slot_2_stack = new ItemStack(Items.field_151102_aT, (int)(1));
-        	ItemStack slot_3_stack = new ItemStack(Items.field_151166_bC, (int)(1));
-        	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ 
+        	ItemStack slot_0_stack = new ItemStack(Items.field_151137_ax, 1);
+        	ItemStack slot_1_stack = new ItemStack(Items.field_151045_i, 1);
+        	ItemStack slot_2_stack = new ItemStack(Items.field_151102_aT, 1);
+        	ItemStack slot_3_stack = new ItemStack(Items.field_151166_bC, 1);
+        	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ 
         		"X1X",
 			    "345",
 				"XXX", '1', slot_0_stack, '3', slot_1_stack, '4', slot_2_stack, '5', slot_3_stack });
@@ -73,8 +73,7 @@ public void load()
     static
     {
     	// Id 447 must stay unique among the ids registered in this package.
-    	int id = 447;
-        Item.field_150901_e.func_148756_a(id, "Triforce", block);
+        Item.field_150901_e.func_148756_a(447, "Triforce", block);
     }
     static class Itemtriforce extends Item
     {

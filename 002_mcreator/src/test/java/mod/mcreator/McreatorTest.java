@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 11 to 18: loading, the foods, the gameboy, the Mega Buster and the plain items. */
+/** Loading, the foods, the gameboy, the Mega Buster and the plain items. */
 public class McreatorTest {
 
     @BeforeClass
