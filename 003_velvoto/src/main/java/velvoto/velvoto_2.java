@@ -105,7 +105,7 @@ public class velvoto_2 {
     @Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The override reads the static steveDoll field each time it is called, not when the tab
-		// is built, so it only returns an item once line 109 has run; before that it returns null.
+		// is built, so it only returns an item once steveDoll is set below; before that it returns null.
 		claydollsmain = new CreativeTabs("claydollsmain") {
 		 @SideOnly(Side.CLIENT)
 		    public Item func_78016_d() {

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 19, 23 and 24: a client-side load, its renderers, and an addon handed in by another mod. */
+/** A client-side load, its renderers, and an addon handed in by another mod. */
 public class VelvotoClientTest {
 	static Boolean itemsAtRegister, initDoneAtActivate;
 

@@ -9,7 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 19 on a server: the mod loads through CommonProxy, which draws nothing. */
+/** On a server, the mod loads through CommonProxy, which draws nothing. */
 public class VelvotoServerTest {
 	@BeforeClass
 	public static void load() throws Exception {

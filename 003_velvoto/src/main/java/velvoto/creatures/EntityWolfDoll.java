@@ -172,15 +172,15 @@ public class EntityWolfDoll extends EntityMob
         	if(field_70146_Z.nextInt(30)<1){
         		((EntityLivingBase) entity).func_70690_d(new PotionEffect(
     					Potion.field_76431_k.field_76415_H, 200, 3));
-        		entity.field_70181_x += 0.28000000596046448D;
+        		entity.field_70181_x += 0.28F;
         	}
         	// A one-in-two chance, rolled independently of the check above.
         	if(field_70146_Z.nextInt(80)<40){
         		// The push is the offset from this wolf to the target, scaled by 1.0012. With the
-        		// wolf at x = 100 and the target at 101, k = 1.0012.
-        		double k = (entity.field_70165_t - this.field_70165_t)*1.0012D;
-        		double kk = (entity.field_70161_v - this.field_70161_v)*1.0012D ;
-        		entity.func_70024_g(k,0.2D,kk);
+        		// wolf at x = 100 and the target at 101, pushX = 1.0012.
+        		double pushX = (entity.field_70165_t - this.field_70165_t)*1.0012D;
+        		double pushZ = (entity.field_70161_v - this.field_70161_v)*1.0012D ;
+        		entity.func_70024_g(pushX,0.2D,pushZ);
         	}
            success = true;
         }
@@ -220,7 +220,7 @@ public class EntityWolfDoll extends EntityMob
 		super.func_70074_a(par1EntityLivingBase);
 			// Heals by 10 only when func_110143_aJ() is under 65 and the entity passed is an
 			// EntityAnimal. The parent call has already run by this point.
-			if (func_110143_aJ()<65F && (Object) par1EntityLivingBase instanceof EntityAnimal) {
+			if (func_110143_aJ()<65F && par1EntityLivingBase instanceof EntityAnimal) {
 				
 				func_70691_i(10F);
 				

@@ -52,10 +52,10 @@ public class RenderChickenDoll extends RenderLiving {
 
 	}
 	protected void func_77041_b(EntityLivingBase entity, float f) {
-		this.scaleSpider((EntityChickenDoll) entity, f);
+		this.scaleDoll((EntityChickenDoll) entity, f);
 	}
 
-	protected void scaleSpider(EntityChickenDoll entity, float f) {
+	protected void scaleDoll(EntityChickenDoll entity, float f) {
 		// Halves the model on all three axes.
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -122,10 +122,10 @@ public class RenderSteveDoll extends RenderBiped {
 
 	}
 	protected void func_77041_b(EntityLivingBase entity, float f) {
-		this.scaleSpider((EntitySteveDoll) entity, f);
+		this.scaleDoll((EntitySteveDoll) entity, f);
 	}
 
-	protected void scaleSpider(EntitySteveDoll entity, float f) {
+	protected void scaleDoll(EntitySteveDoll entity, float f) {
 		// Halves the model on all three axes.
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

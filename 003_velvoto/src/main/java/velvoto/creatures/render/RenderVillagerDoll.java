@@ -50,10 +50,10 @@ public class RenderVillagerDoll extends RenderBiped {
 
 	}
 	protected void func_77041_b(EntityLivingBase entity, float f) {
-		this.scaleSpider((EntityVillagerDoll) entity, f);
+		this.scaleDoll((EntityVillagerDoll) entity, f);
 	}
 
-	protected void scaleSpider(EntityVillagerDoll entity, float f) {
+	protected void scaleDoll(EntityVillagerDoll entity, float f) {
 		// Halves the model on all three axes.
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}

@@ -83,10 +83,10 @@ public class RenderWolfDoll extends RenderLiving {
 	}
 
 	protected void func_77041_b(EntityLivingBase entity, float f) {
-		this.scaleSpider((EntityWolfDoll) entity, f);
+		this.scaleDoll((EntityWolfDoll) entity, f);
 	}
 
-	protected void scaleSpider(EntityWolfDoll entity, float f) {
+	protected void scaleDoll(EntityWolfDoll entity, float f) {
 		// Halves the model on all three axes.
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}
